@@ -1,0 +1,7 @@
+// Stand-in for the app runtime's WeChat callback screen, not rebuilt here.
+package io.dcloud.share.mm;
+
+import android.app.Activity;
+
+public class AbsWXCallbackActivity extends Activity {
+}
